@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {
+		key = block.getTranslationKey();
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}
