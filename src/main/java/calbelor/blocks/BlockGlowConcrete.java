@@ -58,6 +58,6 @@ public class BlockGlowConcrete extends Block {
         // A null state, or another block's state, yields 0 instead of reading COLOR, which only
         // this block's states carry.
         if (state == null || state.func_177230_c() != this) return 0;
-        return ((EnumDyeColor) state.func_177229_b(COLOR)).func_176765_a();
+        return state.func_177229_b(COLOR).func_176765_a();
     }
 }

@@ -12,7 +12,8 @@ public class IBlockState {
 
 	IBlockState(Block block) { this.block = block; }
 	public Block func_177230_c() { return block; }
-	public Object func_177229_b(PropertyEnum<?> property) { return values.get(property); }
+	@SuppressWarnings("unchecked")
+	public <T extends Enum<T>> T func_177229_b(PropertyEnum<T> property) { return (T) values.get(property); }
 
 	public IBlockState func_177226_a(PropertyEnum<?> property, Object value) {
 		IBlockState state = new IBlockState(block);
